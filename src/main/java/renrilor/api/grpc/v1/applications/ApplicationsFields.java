@@ -1465,16 +1465,16 @@ public final class ApplicationsFields {
 
     static {
         String[] descriptorData = {
-                "\n\031applications_fields.proto\022 renrilor.api." +
+                "\n\031applications_fields.proto\022 armonik.api." +
                 "grpc.v1.applications\"_\n\023ApplicationRawFi" +
-                "eld\022H\n\005field\030\001 \001(\0162" + "9.renrilor.api.grpc.v1.applications.ApplicationRawEnumField\"o\n\020ApplicationField\022R\n\021applicatio" +
+                "eld\022H\n\005field\030\001 \001(\0162" + "9.armonik.api.grpc.v1.applications.ApplicationRawEnumField\"o\n\020ApplicationField\022R\n\021applicatio" +
                 "n_field\030\001 \001(\0132" +
-                "5.renrilor.api.grpc.v1.applications.ApplicationRawFieldH\000B\007\n\005f" +
+                "5.armonik.api.grpc.v1.applications.ApplicationRawFieldH\000B\007\n\005f" +
                 "ield*\344\001\n\027ApplicationRawEnumField\022*\n&AP" +
                 "PLICATION_RAW_ENUM_FIELD_UNSPECIFIED\020\000\022#\n\037APPLICATION_RAW_ENUM_FIELD_NAME\020" +
                 "\001\022&\n\"APPLICATION_RAW_ENUM_FIELD_VERSION\020\002\022(\n$APPLICATION_RAW_ENUM_FIELD_NAME" +
                 "SPACE\020\003\022&\n\"APPLICATION_RAW_ENUM_FIELD_S" +
-                "ERVICE\020\004B#\252\002 RenriLor.Api.gRPC.V1.Applica" + "tionsb\006proto3"};
+                "ERVICE\020\004B#\252\002 ArmoniK.Api.gRPC.V1.Applica" + "tionsb\006proto3"};
 
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(

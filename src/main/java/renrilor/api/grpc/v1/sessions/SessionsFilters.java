@@ -4638,25 +4638,25 @@ public final class SessionsFilters {
             "ssion_status.proto\032\025sessions_fields.proto" +
             "\"\215\001\n\014FilterStatus\022@\n\005value\030\001 \001(\01621.armon" +
             "ik.api.grpc.v1.session_status.SessionStat" +
-            "us\022;\n\010operator\030\002 \001(\0162).renrilor.api.grpc." +
+            "us\022;\n\010operator\030\002 \001(\0162).armonik.api.grpc." +
             "v1.FilterStatusOperator\"\210\004\n\013FilterField\022" +
-            "9\n\005field\030\001 \001(\0132*.renrilor.api.grpc.v1.ses" +
+            "9\n\005field\030\001 \001(\0132*.armonik.api.grpc.v1.ses" +
             "sions.SessionField\022:\n\rfilter_string\030\002 \001(" +
-            "\0132!.renrilor.api.grpc.v1.FilterStringH\000\022:" +
-            "\n\rfilter_number\030\003 \001(\0132!.renrilor.api.grpc" +
+            "\0132!.armonik.api.grpc.v1.FilterStringH\000\022:" +
+            "\n\rfilter_number\030\003 \001(\0132!.armonik.api.grpc" +
             ".v1.FilterNumberH\000\022<\n\016filter_boolean\030\004 \001" +
-            "(\0132\".renrilor.api.grpc.v1.FilterBooleanH\000" +
-            "\022C\n\rfilter_status\030\005 \001(\0132*.renrilor.api.gr" +
+            "(\0132\".armonik.api.grpc.v1.FilterBooleanH\000" +
+            "\022C\n\rfilter_status\030\005 \001(\0132*.armonik.api.gr" +
             "pc.v1.sessions.FilterStatusH\000\0226\n\013filter_" +
-            "date\030\006 \001(\0132\037.renrilor.api.grpc.v1.FilterD" +
-            "ateH\000\0228\n\014filter_array\030\007 \001(\0132 .renrilor.ap" +
+            "date\030\006 \001(\0132\037.armonik.api.grpc.v1.FilterD" +
+            "ateH\000\0228\n\014filter_array\030\007 \001(\0132 .armonik.ap" +
             "i.grpc.v1.FilterArrayH\000\022>\n\017filter_durati" +
-            "on\030\010 \001(\0132#.renrilor.api.grpc.v1.FilterDura" +
+            "on\030\010 \001(\0132#.armonik.api.grpc.v1.FilterDura" +
             "tionH\000B\021\n\017value_condition\"D\n\nFiltersAnd\022" +
-            "6\n\003and\030\001 \003(\0132).renrilor.api.grpc.v1.sessi" +
+            "6\n\003and\030\001 \003(\0132).armonik.api.grpc.v1.sessi" +
             "ons.FilterField\"?\n\007Filters\0224\n\002or\030\001 \003(\0132(" +
-            ".renrilor.api.grpc.v1.sessions.FiltersAndB" +
-            "\037\252\002\034RenriLor.Api.gRPC.V1.Sessionsb\006proto3"
+            ".armonik.api.grpc.v1.sessions.FiltersAndB" +
+            "\037\252\002\034ArmoniK.Api.gRPC.V1.Sessionsb\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
             new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

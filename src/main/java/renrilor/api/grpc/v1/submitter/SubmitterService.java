@@ -25,7 +25,7 @@ public final class SubmitterService {
                         "CreateSession\u00123.armonik.api.grpc.v1.submitter.CreateSessionRequest\u001a1.armonik.api.grpc.v1.submitter.CreateSessionReply\"\u0003\u0088\u0002\u0001\u0012N\n\r" +
                         "CancelSession\u0012\u001c.armonik.api.grpc.v1.Session\u001a\u001a.armonik.api.grpc.v1.Empty\"\u0003\u0088\u0002\u0001\u0012~\n" +
                         "\u0010CreateSmallTasks\u00125.armonik.api.grpc.v1.submitter.CreateSmallTaskRequest\u001a..armonik.api.grpc.v1.submitter.CreateTaskReply\"\u0003\u0088\u0002\u0001\u0012\u0080\u0001\n" +
-                        "\u0010CreateLargeTasks\u00125.renrilor.api.grpc.v1.submitter.CreateLargeTaskRequest\u001a..renrilor.api.grpc.v1.submitter.CreateTaskReply\"\u0003\u0088" +
+                        "\u0010CreateLargeTasks\u00125.armonik.api.grpc.v1.submitter.CreateLargeTaskRequest\u001a..armonik.api.grpc.v1.submitter.CreateTaskReply\"\u0003\u0088" +
                         "\u0002\u0001(\u0001\u0012\\\n" +
                         "\tListTasks\u0012).armonik.api.grpc.v1.submitter.TaskFilter\u001a\u001f.armonik.api.grpc.v1.TaskIdList\"\u0003\u0088\u0002\u0001\u0012o\n" +
                         "\fListSessions\u0012,.armonik.api.grpc.v1.submitter.SessionFilter\u001a,.armonik.api.grpc.v1.submitter.SessionIdList\"\u0003\u0088\u0002\u0001\u0012X\n\n" +

@@ -4849,26 +4849,26 @@ public final class TasksFilters {
       "\n\023tasks_filters.proto\022\031armonik.api.grpc." +
       "v1.tasks\032\024filters_common.proto\032\021task_sta" +
       "tus.proto\032\022tasks_fields.proto\"\207\001\n\014Filter" +
-      "Status\022:\n\005value\030\001 \001(\0162+.renrilor.api.grpc" +
+      "Status\022:\n\005value\030\001 \001(\0162+.armonik.api.grpc" +
       ".v1.task_status.TaskStatus\022;\n\boperator\030\002" +
-      " \001(\0162).renrilor.api.grpc.v1.FilterStatusO" +
+      " \001(\0162).armonik.api.grpc.v1.FilterStatusO" +
       "perator\"\377\003\n\013FilterField\0223\n\005field\030\001 \001(\0132" +
-      "$.renrilor.api.grpc.v1.tasks.TaskField\022:\n\r" +
-      "filter_string\030\002 \001(\0132!.renrilor.api.grpc.v" +
+      "$.armonik.api.grpc.v1.tasks.TaskField\022:\n\r" +
+      "filter_string\030\002 \001(\0132!.armonik.api.grpc.v" +
       "1.FilterStringH\000\022:\n\rfilter_number\030\003 \001(\0132" +
-      "!.renrilor.api.grpc.v1.FilterNumberH\000\022<\n\016" +
-      "filter_boolean\030\004 \001(\0132\".renrilor.api.grpc." +
+      "!.armonik.api.grpc.v1.FilterNumberH\000\022<\n\016" +
+      "filter_boolean\030\004 \001(\0132\".armonik.api.grpc." +
       "v1.FilterBooleanH\000\022@\n\rfilter_status\030\005 \001(" +
-      "\0132\'.renrilor.api.grpc.v1.tasks.FilterStat" +
-      "usH\000\0226\n\013filter_date\030\006 \001(\0132\037.renrilor.api." +
+      "\0132\'.armonik.api.grpc.v1.tasks.FilterStat" +
+      "usH\000\0226\n\013filter_date\030\006 \001(\0132\037.armonik.api." +
       "grpc.v1.FilterDateH\000\0228\n\ffilter_array\030\007 \001" +
-      "(\0132 .renrilor.api.grpc.v1.FilterArrayH\000\022>" +
-      "\n\017filter_duration\030\010 \001(\0132#.renrilor.api.gr" +
+      "(\0132 .armonik.api.grpc.v1.FilterArrayH\000\022>" +
+      "\n\017filter_duration\030\010 \001(\0132#.armonik.api.gr" +
       "pc.v1.FilterDurationH\000B\021\n\017value_conditio" +
-      "n\"A\n\nFiltersAnd\0223\n\003and\030\001 \003(\0132&.renrilor.a" +
+      "n\"A\n\nFiltersAnd\0223\n\003and\030\001 \003(\0132&.armonik.a" +
       "pi.grpc.v1.tasks.FilterField\"<\n\007Filters\022",
-      "1\n\002or\030\001 \003(\0132%.renrilor.api.grpc.v1.tasks" +
-      ".FiltersAndB\034\252\002\031RenriLor.Api.gRPC.V1.Task" +
+      "1\n\002or\030\001 \003(\0132%.armonik.api.grpc.v1.tasks" +
+      ".FiltersAndB\034\252\002\031ArmoniK.Api.gRPC.V1.Task" +
       "sb\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

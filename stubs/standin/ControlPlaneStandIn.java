@@ -1,0 +1,50 @@
+/*
+ * Stand-in for the control plane (not the real one). The real server is a cluster's control plane that dispatches
+ * tasks to other machines; this plain program only serves the library's services over one in-memory store, on the
+ * loopback port given as its argument, and answers every call from what it was sent. It schedules and runs nothing.
+ */
+package standin;
+
+import io.grpc.Server;
+import io.grpc.StatusRuntimeException;
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
+import io.grpc.stub.StreamObserver;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.function.Supplier;
+
+public final class ControlPlaneStandIn {
+
+    private ControlPlaneStandIn() {
+    }
+
+    /** Serves the stand-in services on this loopback port (0: a free one); {@code getPort()} tells which. */
+    public static Server start(int port) throws IOException {
+        Store store = new Store();
+        return NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), port))
+                .addService(new SessionsStandIn(store))
+                .addService(new TasksStandIn(store))
+                .build()
+                .start();
+    }
+
+    /** Sends what the supplier makes, or the status that it throws. */
+    static <T> void answer(StreamObserver<T> responseObserver, Supplier<T> reply) {
+        T value;
+        try {
+            value = reply.get();
+        } catch (StatusRuntimeException e) {
+            responseObserver.onError(e);
+            return;
+        }
+        responseObserver.onNext(value);
+        responseObserver.onCompleted();
+    }
+
+    public static void main(String[] args) throws Exception {
+        Server server = start(Integer.parseInt(args[0]));
+        System.out.println("control plane stand-in listening on " + server.getListenSockets());
+        server.awaitTermination();
+    }
+}

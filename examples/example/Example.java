@@ -4,13 +4,23 @@
  */
 package example;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.TextFormat;
 import io.grpc.Grpc;
 import io.grpc.InsecureChannelCredentials;
 import io.grpc.ManagedChannel;
 import io.grpc.StatusRuntimeException;
+import io.grpc.stub.StreamObserver;
+import java.util.Iterator;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Semaphore;
 import renrilor.api.grpc.v1.FiltersCommon;
+import renrilor.api.grpc.v1.Objects;
+import renrilor.api.grpc.v1.agent.AgentCommon;
+import renrilor.api.grpc.v1.agent.AgentGrpc;
+import renrilor.api.grpc.v1.results.ResultsCommon;
+import renrilor.api.grpc.v1.results.ResultsGrpc;
 import renrilor.api.grpc.v1.session_status.SessionStatusOuterClass.SessionStatus;
 import renrilor.api.grpc.v1.sessions.SessionsCommon;
 import renrilor.api.grpc.v1.sessions.SessionsFilters;
@@ -29,11 +39,40 @@ public final class Example {
         System.out.println(what + ": " + TextFormat.shortDebugString(answer));
     }
 
+    /** Prints the answers of a stream as they come, and tells when it has ended. */
+    private static final class Replies<T extends MessageOrBuilder> implements StreamObserver<T> {
+        private final String what;
+        private final Semaphore received = new Semaphore(0);
+        private final CompletableFuture<Void> done = new CompletableFuture<>();
+
+        Replies(String what) {
+            this.what = what;
+        }
+
+        @Override
+        public void onNext(T answer) {
+            print(what, answer);
+            received.release();
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            done.completeExceptionally(t);
+        }
+
+        @Override
+        public void onCompleted() {
+            done.complete(null);
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         ManagedChannel channel = Grpc.newChannelBuilder(args[0], InsecureChannelCredentials.create()).build();
         try {
             SessionsGrpc.SessionsBlockingStub sessions = SessionsGrpc.newBlockingStub(channel);
             TasksGrpc.TasksBlockingStub tasks = TasksGrpc.newBlockingStub(channel);
+            ResultsGrpc.ResultsBlockingStub results = ResultsGrpc.newBlockingStub(channel);
+            AgentGrpc.AgentBlockingStub agent = AgentGrpc.newBlockingStub(channel);
 
             // Sessions: two of them, listed through a status filter, one read back.
             String session = sessions.createSession(SessionsCommon.CreateSessionRequest.getDefaultInstance()).getSessionId();
@@ -50,13 +89,27 @@ public final class Example {
             print("session", sessions.getSession(
                     SessionsCommon.GetSessionRequest.newBuilder().setSessionId(session).build()));
 
+            // Results: a payload given with its data, two outputs that only have their metadata yet.
+            ResultsCommon.ResultRaw payload = results.createResults(ResultsCommon.CreateResultsRequest.newBuilder()
+                    .setSessionId(session)
+                    .addResults(ResultsCommon.ResultCreate.newBuilder().setName("payload")
+                            .setData(ByteString.copyFromUtf8("the payload of both tasks")))
+                    .build()).getResults(0);
+            print("payload", payload);
+            ResultsCommon.CreateResultsMetaDataResponse outputs = results.createResultsMetaData(
+                    ResultsCommon.CreateResultsMetaDataRequest.newBuilder().setSessionId(session)
+                            .addNames("output-1").addNames("output-2").build());
+            print("outputs", outputs);
+            String output1 = outputs.getResults(0).getResultId();
+            String output2 = outputs.getResults(1).getResultId();
+
             // Tasks: two submitted into the first session, listed, read, counted, one cancelled.
             TasksCommon.SubmitTasksResponse submitted = tasks.submitTasks(TasksCommon.SubmitTasksRequest.newBuilder()
                     .setSessionId(session)
                     .addTaskCreations(TasksCommon.TaskCreation.newBuilder()
-                            .setPayloadId("payload-1").addExpectedOutputIds("output-1"))
+                            .setPayloadId(payload.getResultId()).addExpectedOutputIds(output1))
                     .addTaskCreations(TasksCommon.TaskCreation.newBuilder()
-                            .setPayloadId("payload-2").addExpectedOutputIds("output-2"))
+                            .setPayloadId(payload.getResultId()).addExpectedOutputIds(output2))
                     .build());
             print("submitted", submitted);
             TasksFilters.Filters notCancelled = TasksFilters.Filters.newBuilder()
@@ -74,6 +127,74 @@ public final class Example {
             print("cancelled", tasks.cancelTasks(TasksCommon.CancelTasksRequest.newBuilder()
                     .addTaskIds(submitted.getTaskIds(1)).build()));
             print("count by status", tasks.countTasksByStatus(TasksCommon.CountTasksByStatusRequest.getDefaultInstance()));
+
+            // Results: the first output uploaded in chunks and downloaded back, which completes its task.
+            Replies<ResultsCommon.UploadResultDataResponse> uploaded = new Replies<>("uploaded");
+            StreamObserver<ResultsCommon.UploadResultDataRequest> upload = ResultsGrpc.newStub(channel).uploadResultData(uploaded);
+            for (String chunk : new String[] {"an output that ", "comes in three ", "chunks of data"}) {
+                upload.onNext(ResultsCommon.UploadResultDataRequest.newBuilder().setSessionId(session)
+                        .setResultId(output1).setDataChunk(ByteString.copyFromUtf8(chunk)).build());
+            }
+            upload.onCompleted();
+            uploaded.done.get();
+            Iterator<ResultsCommon.DownloadResultDataResponse> download = results.downloadResultData(
+                    ResultsCommon.DownloadResultDataRequest.newBuilder().setSessionId(session).setResultId(output1).build());
+            while (download.hasNext()) {
+                print("downloaded chunk", download.next());
+            }
+
+            // Results are watched while the worker's side completes the second output through the agent.
+            Replies<ResultsCommon.WatchResultResponse> watched = new Replies<>("watched");
+            StreamObserver<ResultsCommon.WatchResultRequest> watch = ResultsGrpc.newStub(channel).watchResults(watched);
+            watch.onNext(ResultsCommon.WatchResultRequest.newBuilder().addResultIds(output1).addResultIds(output2).build());
+            watched.received.acquire(2);
+            print("notified", agent.notifyResultData(AgentCommon.NotifyResultDataRequest.newBuilder().setSessionId(session)
+                    .addResults(AgentCommon.ResultData.newBuilder().setResultId(output2)
+                            .setData(ByteString.copyFromUtf8("the second output")))
+                    .build()));
+            watched.received.acquire(1);
+            watch.onCompleted();
+            watched.done.get();
+
+            // Agent: the payload read the three ways, results and tasks made from within a task.
+            AgentCommon.DataRequest payloadRequest = AgentCommon.DataRequest.newBuilder().setSessionId(session)
+                    .setResultId(payload.getResultId()).build();
+            print("resource data", agent.getResourceData(payloadRequest));
+            print("common data", agent.getCommonData(payloadRequest));
+            print("direct data", agent.getDirectData(payloadRequest));
+            AgentCommon.CreateResultsMetaDataResponse subtaskOutputs = agent.createResultsMetaData(
+                    AgentCommon.CreateResultsMetaDataRequest.newBuilder().setSessionId(session)
+                            .addNames("subtask-output-1").addNames("subtask-output-2").build());
+            print("agent's outputs", subtaskOutputs);
+            AgentCommon.CreateResultsResponse subtaskPayload = agent.createResults(AgentCommon.CreateResultsRequest.newBuilder()
+                    .setSessionId(session)
+                    .addResults(ResultsCommon.ResultCreate.newBuilder().setName("subtask-payload")
+                            .setData(ByteString.copyFromUtf8("a subtask's payload")))
+                    .build());
+            print("agent's payload", subtaskPayload);
+            Replies<AgentCommon.CreateTaskReply> created = new Replies<>("agent's streamed task");
+            StreamObserver<AgentCommon.CreateTaskRequest> createTask = AgentGrpc.newStub(channel).createTask(created);
+            createTask.onNext(AgentCommon.CreateTaskRequest.newBuilder().setSessionId(session)
+                    .addExpectedOutputKeys(subtaskOutputs.getResults(0).getResultId())
+                    .setPayloadChunk(ByteString.copyFromUtf8("a streamed payload, ")).build());
+            createTask.onNext(AgentCommon.CreateTaskRequest.newBuilder()
+                    .setPayloadChunk(ByteString.copyFromUtf8("in two chunks")).setLastChunk(true).build());
+            createTask.onCompleted();
+            created.done.get();
+            print("agent's submitted task", agent.submitTasks(AgentCommon.SubmitTasksRequest.newBuilder().setSessionId(session)
+                    .addTaskCreations(TasksCommon.TaskCreation.newBuilder()
+                            .setPayloadId(subtaskPayload.getResults(0).getResultId())
+                            .addExpectedOutputIds(subtaskOutputs.getResults(1).getResultId()))
+                    .build()));
+
+            // Results: listed, read, their owner, the service's configuration, one's data deleted.
+            print("results", results.listResults(ResultsCommon.ListResultsRequest.newBuilder().setSessionId(session).build()));
+            print("result", results.getResult(ResultsCommon.GetResultRequest.newBuilder().setResultId(output1).build()));
+            print("owner task", results.getOwnerTaskId(ResultsCommon.GetOwnerTaskIdRequest.newBuilder().setResultId(output1).build()));
+            print("tasks now", tasks.listTasks(TasksCommon.ListTasksRequest.getDefaultInstance()));
+            print("configuration", results.getServiceConfiguration(Objects.Empty.getDefaultInstance()));
+            print("data deleted", results.deleteResultsData(ResultsCommon.DeleteResultsDataRequest.newBuilder()
+                    .setSessionId(session).addResultIds(output2).build()));
 
             // The life of the sessions: paused, resumed, closed to submission, then closed, cancelled, purged, deleted.
             print("paused", sessions.pauseSession(SessionsCommon.PauseSessionRequest.newBuilder().setSessionId(session).build()));

@@ -12,6 +12,8 @@ import io.grpc.stub.StreamObserver;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 public final class ControlPlaneStandIn {
@@ -25,6 +27,8 @@ public final class ControlPlaneStandIn {
         return NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), port))
                 .addService(new SessionsStandIn(store))
                 .addService(new TasksStandIn(store))
+                .addService(new ResultsStandIn(store))
+                .addService(new AgentStandIn(store))
                 .build()
                 .start();
     }
@@ -40,6 +44,36 @@ public final class ControlPlaneStandIn {
         }
         responseObserver.onNext(value);
         responseObserver.onCompleted();
+    }
+
+    /**
+     * The request side of a watch stream: each request adds results to the watch, whose status is sent now and at
+     * each later change, until the client ends the stream.
+     */
+    static <T> StreamObserver<T> watching(Store store, Store.Watch watch, Function<T, List<String>> resultIds,
+                                          StreamObserver<?> responseObserver) {
+        return new StreamObserver<T>() {
+            @Override
+            public void onNext(T request) {
+                try {
+                    store.watch(watch, resultIds.apply(request));
+                } catch (StatusRuntimeException e) {
+                    store.unwatch(watch);
+                    responseObserver.onError(e);
+                }
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                store.unwatch(watch);
+            }
+
+            @Override
+            public void onCompleted() {
+                store.unwatch(watch);
+                responseObserver.onCompleted();
+            }
+        };
     }
 
     public static void main(String[] args) throws Exception {

@@ -4,6 +4,7 @@
  */
 package standin;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import io.grpc.Status;
@@ -15,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
 import renrilor.api.grpc.v1.session_status.SessionStatusOuterClass.SessionStatus;
 import renrilor.api.grpc.v1.sessions.SessionsCommon.SessionRaw;
@@ -23,15 +25,30 @@ import renrilor.api.grpc.v1.tasks.TasksCommon.TaskCreation;
 import renrilor.api.grpc.v1.tasks.TasksCommon.TaskDetailed;
 import renrilor.api.grpc.v1.tasks.TasksCommon.TaskSummary;
 import renrilor.api.grpc.v1.result_status.ResultStatusOuterClass.ResultStatus;
+import renrilor.api.grpc.v1.results.ResultsCommon.ResultCreate;
 import renrilor.api.grpc.v1.results.ResultsCommon.ResultRaw;
 
 final class Store {
+
+    /** The largest chunk of data that a download sends. */
+    static final int DATA_CHUNK_MAX_SIZE = 16;
 
     private final Map<String, SessionRaw> sessions = new LinkedHashMap<>();
     private final Set<String> stopped = new HashSet<>();
     private final Map<String, TaskDetailed> tasks = new LinkedHashMap<>();
     private final Map<String, ResultRaw> results = new LinkedHashMap<>();
-    private final Map<String, com.google.protobuf.ByteString> data = new LinkedHashMap<>();
+    private final Map<String, ByteString> data = new LinkedHashMap<>();
+    private final List<Watch> watches = new ArrayList<>();
+
+    /** A client's watch over some results: it is sent their status now, then each change of it. */
+    static final class Watch {
+        private final Set<String> resultIds = new HashSet<>();
+        private final Consumer<ResultRaw> sink;
+
+        Watch(Consumer<ResultRaw> sink) {
+            this.sink = sink;
+        }
+    }
 
     static String fresh() {
         return UUID.randomUUID().toString();
@@ -94,11 +111,24 @@ final class Store {
 
     // --- tasks
 
-    synchronized List<String> submit(String sessionId, List<TaskCreation> creations) {
-        SessionRaw session = session(sessionId);
-        if (session.getStatus() != SessionStatus.SESSION_STATUS_RUNNING || stopped.contains(sessionId)) {
+    private void open(String sessionId) {
+        if (session(sessionId).getStatus() != SessionStatus.SESSION_STATUS_RUNNING || stopped.contains(sessionId)) {
             throw Status.FAILED_PRECONDITION.withDescription("session " + sessionId + " takes no tasks").asRuntimeException();
         }
+    }
+
+    /** Submits a task whose payload comes as bytes: they are kept as a completed result, named as its payload. */
+    synchronized String submit(String sessionId, ByteString payload, List<String> expectedOutputIds, List<String> dataDependencies) {
+        open(sessionId);
+        String payloadId = fresh();
+        put(ResultRaw.newBuilder().setSessionId(sessionId).setResultId(payloadId).setName("payload")
+                .setStatus(ResultStatus.RESULT_STATUS_COMPLETED).build(), payload);
+        return submit(sessionId, java.util.Collections.singletonList(TaskCreation.newBuilder().setPayloadId(payloadId)
+                .addAllExpectedOutputIds(expectedOutputIds).addAllDataDependencies(dataDependencies).build())).get(0);
+    }
+
+    synchronized List<String> submit(String sessionId, List<TaskCreation> creations) {
+        open(sessionId);
         List<String> ids = new ArrayList<>();
         for (TaskCreation creation : creations) {
             require(creation.getPayloadId(), "payload id");
@@ -119,14 +149,14 @@ final class Store {
                 }
                 results.put(output, result.toBuilder().setOwnerTaskId(task.getTaskId()).build());
             }
-            complete(task);
+            finish(task);
             ids.add(task.getTaskId());
         }
         return ids;
     }
 
     /** A submitted task whose expected outputs are all completed becomes completed. */
-    private void complete(TaskDetailed task) {
+    private void finish(TaskDetailed task) {
         if (task.getStatus() != TaskStatus.TASK_STATUS_SUBMITTED) {
             return;
         }
@@ -160,6 +190,132 @@ final class Store {
 
     static TaskSummary summary(TaskDetailed task) {
         return TaskSummary.newBuilder().setTaskId(task.getTaskId()).setSessionId(task.getSessionId()).setStatus(task.getStatus()).build();
+    }
+
+    // --- results
+
+    synchronized ResultRaw result(String id) {
+        return find(results, id, "result");
+    }
+
+    /** The result of this id in this session. */
+    synchronized ResultRaw result(String sessionId, String id) {
+        session(sessionId);
+        ResultRaw result = result(id);
+        if (!result.getSessionId().equals(sessionId)) {
+            throw Status.NOT_FOUND.withDescription("result " + id + " is not in session " + sessionId).asRuntimeException();
+        }
+        return result;
+    }
+
+    synchronized List<ResultRaw> results(String sessionId) {
+        session(sessionId);
+        List<ResultRaw> found = new ArrayList<>();
+        for (ResultRaw result : results.values()) {
+            if (result.getSessionId().equals(sessionId)) {
+                found.add(result);
+            }
+        }
+        return found;
+    }
+
+    synchronized List<ResultRaw> createMetaData(String sessionId, List<String> names) {
+        List<ResultRaw> created = new ArrayList<>();
+        for (String name : names) {
+            created.add(create(sessionId, name, null));
+        }
+        return created;
+    }
+
+    synchronized List<ResultRaw> create(String sessionId, List<ResultCreate> creations) {
+        List<ResultRaw> created = new ArrayList<>();
+        for (ResultCreate creation : creations) {
+            created.add(create(sessionId, creation.getName(), creation.getData()));
+        }
+        return created;
+    }
+
+    /** Creates a result of this name: completed with its data, or only created when the data is null. */
+    private ResultRaw create(String sessionId, String name, ByteString value) {
+        session(sessionId);
+        ResultRaw result = ResultRaw.newBuilder().setSessionId(sessionId).setResultId(fresh()).setName(name)
+                .setStatus(value == null ? ResultStatus.RESULT_STATUS_CREATED : ResultStatus.RESULT_STATUS_COMPLETED).build();
+        put(result, value);
+        return result;
+    }
+
+    /** Gives a result its data, which completes it. */
+    synchronized ResultRaw complete(String sessionId, String id, ByteString value) {
+        ResultRaw result = result(sessionId, id).toBuilder().setStatus(ResultStatus.RESULT_STATUS_COMPLETED).build();
+        put(result, value);
+        return result;
+    }
+
+    synchronized ResultRaw deleteData(String sessionId, String id) {
+        ResultRaw result = result(sessionId, id).toBuilder().setStatus(ResultStatus.RESULT_STATUS_DELETED).build();
+        put(result, null);
+        return result;
+    }
+
+    synchronized ByteString data(String sessionId, String id) {
+        ByteString value = data.get(result(sessionId, id).getResultId());
+        if (value == null) {
+            throw Status.FAILED_PRECONDITION.withDescription("result " + id + " has no data").asRuntimeException();
+        }
+        return value;
+    }
+
+    /** The data in chunks of at most {@link #DATA_CHUNK_MAX_SIZE} bytes. */
+    static List<ByteString> chunks(ByteString value) {
+        List<ByteString> chunks = new ArrayList<>();
+        for (int start = 0; start < value.size(); start += DATA_CHUNK_MAX_SIZE) {
+            chunks.add(value.substring(start, Math.min(value.size(), start + DATA_CHUNK_MAX_SIZE)));
+        }
+        return chunks;
+    }
+
+    /** Stores a result and its data (none: null), tells the watches of a change of status, completes its tasks. */
+    private void put(ResultRaw result, ByteString value) {
+        ResultRaw before = results.put(result.getResultId(), result);
+        if (value == null) {
+            data.remove(result.getResultId());
+        } else {
+            data.put(result.getResultId(), value);
+        }
+        if (before != null && before.getStatus() == result.getStatus()) {
+            return;
+        }
+        for (Watch watch : new ArrayList<>(watches)) {
+            if (watch.resultIds.contains(result.getResultId())) {
+                try {
+                    watch.sink.accept(result);
+                } catch (RuntimeException gone) { // the client has left: its call is cancelled
+                    watches.remove(watch);
+                }
+            }
+        }
+        for (TaskDetailed task : new ArrayList<>(tasks.values())) {
+            if (task.getExpectedOutputIdsList().contains(result.getResultId())) {
+                finish(task);
+            }
+        }
+    }
+
+    /** Adds these results to the watch, and sends their status now. */
+    synchronized void watch(Watch watch, List<String> resultIds) {
+        List<ResultRaw> watched = new ArrayList<>();
+        for (String id : resultIds) {
+            watched.add(result(id));
+        }
+        watch.resultIds.addAll(resultIds);
+        if (!watches.contains(watch)) {
+            watches.add(watch);
+        }
+        watched.forEach(watch.sink);
+    }
+
+    synchronized void unwatch(Watch watch) {
+        watches.remove(watch);
     }
 
     // --- filters

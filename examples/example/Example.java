@@ -12,8 +12,10 @@ import io.grpc.InsecureChannelCredentials;
 import io.grpc.ManagedChannel;
 import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Future;
 import java.util.concurrent.Semaphore;
 import renrilor.api.grpc.v1.FiltersCommon;
 import renrilor.api.grpc.v1.Objects;
@@ -25,11 +27,14 @@ import renrilor.api.grpc.v1.session_status.SessionStatusOuterClass.SessionStatus
 import renrilor.api.grpc.v1.sessions.SessionsCommon;
 import renrilor.api.grpc.v1.sessions.SessionsFilters;
 import renrilor.api.grpc.v1.sessions.SessionsGrpc;
+import renrilor.api.grpc.v1.submitter.SubmitterCommon;
+import renrilor.api.grpc.v1.submitter.SubmitterGrpc;
 import renrilor.api.grpc.v1.task_status.TaskStatusOuterClass.TaskStatus;
 import renrilor.api.grpc.v1.tasks.TasksCommon;
 import renrilor.api.grpc.v1.tasks.TasksFilters;
 import renrilor.api.grpc.v1.tasks.TasksGrpc;
 
+@SuppressWarnings("deprecation") // the Submitter is the legacy API
 public final class Example {
 
     private Example() {
@@ -211,6 +216,81 @@ public final class Example {
             print("cancelled", sessions.cancelSession(SessionsCommon.CancelSessionRequest.newBuilder().setSessionId(other).build()));
             print("purged", sessions.purgeSession(SessionsCommon.PurgeSessionRequest.newBuilder().setSessionId(session).build()));
             print("deleted", sessions.deleteSession(SessionsCommon.DeleteSessionRequest.newBuilder().setSessionId(session).build()));
+
+            // Submitter, the legacy API: its own session, small and large tasks, waits, results read back.
+            SubmitterGrpc.SubmitterBlockingStub submitter = SubmitterGrpc.newBlockingStub(channel);
+            print("legacy configuration", submitter.getServiceConfiguration(Objects.Empty.getDefaultInstance()));
+            String legacy = submitter.createSession(SubmitterCommon.CreateSessionRequest.getDefaultInstance()).getSessionId();
+            System.out.println("legacy session: " + legacy);
+            String[] keys = {legacy + "/output-1", legacy + "/output-2", legacy + "/output-3"};
+            SubmitterCommon.CreateTaskReply small = submitter.createSmallTasks(SubmitterCommon.CreateSmallTaskRequest.newBuilder()
+                    .setSessionId(legacy)
+                    .addTaskRequests(SubmitterCommon.TaskRequest.newBuilder()
+                            .setPayload(ByteString.copyFromUtf8("small task 1")).addExpectedOutputKeys(keys[0]))
+                    .addTaskRequests(SubmitterCommon.TaskRequest.newBuilder()
+                            .setPayload(ByteString.copyFromUtf8("small task 2")).addExpectedOutputKeys(keys[1]))
+                    .build());
+            print("small tasks", small);
+            Replies<SubmitterCommon.CreateTaskReply> large = new Replies<>("large task");
+            StreamObserver<SubmitterCommon.CreateLargeTaskRequest> largeTask = SubmitterGrpc.newStub(channel).createLargeTasks(large);
+            largeTask.onNext(SubmitterCommon.CreateLargeTaskRequest.newBuilder().setSessionId(legacy).addExpectedOutputKeys(keys[2])
+                    .setPayloadChunk(ByteString.copyFromUtf8("a large task, ")).build());
+            largeTask.onNext(SubmitterCommon.CreateLargeTaskRequest.newBuilder()
+                    .setPayloadChunk(ByteString.copyFromUtf8("streamed in ")).build());
+            largeTask.onNext(SubmitterCommon.CreateLargeTaskRequest.newBuilder()
+                    .setPayloadChunk(ByteString.copyFromUtf8("three chunks")).setLastChunk(true).build());
+            largeTask.onCompleted();
+            large.done.get();
+            SubmitterCommon.TaskFilter legacyTasks = SubmitterCommon.TaskFilter.newBuilder().setSessionId(legacy).build();
+            Objects.TaskIdList taskIds = submitter.listTasks(legacyTasks);
+            print("legacy tasks", taskIds);
+            print("legacy count", submitter.countTasks(legacyTasks));
+            print("task statuses", submitter.getTaskStatus(SubmitterCommon.GetTaskStatusRequest.newBuilder()
+                    .addAllTaskIds(taskIds.getTaskIdsList()).build()));
+            print("output statuses", submitter.getResultStatus(SubmitterCommon.GetResultStatusRequest.newBuilder()
+                    .setSessionId(legacy).addAllResultIds(Arrays.asList(keys)).build()));
+
+            // The waits block until the worker's side has completed the outputs.
+            SubmitterGrpc.SubmitterFutureStub waits = SubmitterGrpc.newFutureStub(channel);
+            Objects.ResultRequest firstOutput = Objects.ResultRequest.newBuilder().setSessionId(legacy).setResultId(keys[0]).build();
+            Future<SubmitterCommon.AvailabilityReply> available = waits.waitForAvailability(firstOutput);
+            Future<Objects.Count> completed = waits.waitForCompletion(SubmitterCommon.WaitRequest.newBuilder()
+                    .setFilter(legacyTasks).build());
+            AgentCommon.NotifyResultDataRequest.Builder outputsData = AgentCommon.NotifyResultDataRequest.newBuilder().setSessionId(legacy);
+            for (String key : keys) {
+                outputsData.addResults(AgentCommon.ResultData.newBuilder().setResultId(key)
+                        .setData(ByteString.copyFromUtf8("the data of " + key)));
+            }
+            print("outputs completed", agent.notifyResultData(outputsData.build()));
+            print("available", available.get());
+            print("completed", completed.get());
+            Iterator<SubmitterCommon.ResultReply> result = submitter.tryGetResultStream(firstOutput);
+            while (result.hasNext()) {
+                print("result chunk", result.next());
+            }
+            print("task output", submitter.tryGetTaskOutput(Objects.TaskOutputRequest.newBuilder().setSessionId(legacy)
+                    .setTaskId(small.getTaskIds(0)).build()));
+            Replies<SubmitterCommon.WatchResultStream> legacyWatch = new Replies<>("legacy watch");
+            StreamObserver<SubmitterCommon.WatchResultRequest> watchOutputs = SubmitterGrpc.newStub(channel).watchResults(legacyWatch);
+            watchOutputs.onNext(SubmitterCommon.WatchResultRequest.newBuilder().addAllResultIds(Arrays.asList(keys)).build());
+            legacyWatch.received.acquire(keys.length);
+            watchOutputs.onCompleted();
+            legacyWatch.done.get();
+            print("running sessions", submitter.listSessions(SubmitterCommon.SessionFilter.newBuilder()
+                    .addStatuses(SessionStatus.SESSION_STATUS_RUNNING).build()));
+
+            // One more task, cancelled with the session's submitted tasks; then the session is cancelled.
+            String late = submitter.createSmallTasks(SubmitterCommon.CreateSmallTaskRequest.newBuilder().setSessionId(legacy)
+                    .addTaskRequests(SubmitterCommon.TaskRequest.newBuilder()
+                            .setPayload(ByteString.copyFromUtf8("a late task")).addExpectedOutputKeys(legacy + "/output-4"))
+                    .build()).getTaskIds(0);
+            submitter.cancelTasks(SubmitterCommon.TaskFilter.newBuilder().setSessionId(legacy)
+                    .addStatuses(TaskStatus.TASK_STATUS_SUBMITTED).build());
+            print("late task", submitter.getTaskStatus(SubmitterCommon.GetTaskStatusRequest.newBuilder().addTaskIds(late).build()));
+            print("legacy count now", submitter.countTasks(legacyTasks));
+            submitter.cancelSession(Objects.Session.newBuilder().setSessionId(legacy).build());
+            print("cancelled sessions", submitter.listSessions(SubmitterCommon.SessionFilter.newBuilder()
+                    .addStatuses(SessionStatus.SESSION_STATUS_CANCELLED).build()));
 
             // A harmless mistake: a session id that the control plane does not know.
             try {

@@ -5,6 +5,7 @@
  */
 package standin;
 
+import com.google.protobuf.ByteString;
 import io.grpc.Server;
 import io.grpc.StatusRuntimeException;
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
@@ -29,6 +30,7 @@ public final class ControlPlaneStandIn {
                 .addService(new TasksStandIn(store))
                 .addService(new ResultsStandIn(store))
                 .addService(new AgentStandIn(store))
+                .addService(new SubmitterStandIn(store))
                 .build()
                 .start();
     }
@@ -43,6 +45,22 @@ public final class ControlPlaneStandIn {
             return;
         }
         responseObserver.onNext(value);
+        responseObserver.onCompleted();
+    }
+
+    /** Sends a result's data in chunks, or the status that the store throws. */
+    static <T> void sendData(Store store, String sessionId, String resultId, Function<ByteString, T> chunkReply,
+                             StreamObserver<T> responseObserver) {
+        ByteString data;
+        try {
+            data = store.data(sessionId, resultId);
+        } catch (StatusRuntimeException e) {
+            responseObserver.onError(e);
+            return;
+        }
+        for (ByteString chunk : Store.chunks(data)) {
+            responseObserver.onNext(chunkReply.apply(chunk));
+        }
         responseObserver.onCompleted();
     }
 

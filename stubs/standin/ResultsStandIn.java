@@ -4,7 +4,6 @@
 package standin;
 
 import com.google.protobuf.ByteString;
-import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
 import renrilor.api.grpc.v1.Objects;
 import renrilor.api.grpc.v1.results.ResultsCommon;
@@ -85,17 +84,8 @@ final class ResultsStandIn extends ResultsGrpc.ResultsImplBase {
     @Override
     public void downloadResultData(ResultsCommon.DownloadResultDataRequest request,
                                    StreamObserver<ResultsCommon.DownloadResultDataResponse> responseObserver) {
-        ByteString data;
-        try {
-            data = store.data(request.getSessionId(), request.getResultId());
-        } catch (StatusRuntimeException e) {
-            responseObserver.onError(e);
-            return;
-        }
-        for (ByteString chunk : Store.chunks(data)) {
-            responseObserver.onNext(ResultsCommon.DownloadResultDataResponse.newBuilder().setDataChunk(chunk).build());
-        }
-        responseObserver.onCompleted();
+        ControlPlaneStandIn.sendData(store, request.getSessionId(), request.getResultId(),
+                chunk -> ResultsCommon.DownloadResultDataResponse.newBuilder().setDataChunk(chunk).build(), responseObserver);
     }
 
     @Override

@@ -7,8 +7,8 @@ package standin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
+import io.grpc.Context;
 import io.grpc.Status;
-import io.grpc.StatusRuntimeException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 import renrilor.api.grpc.v1.session_status.SessionStatusOuterClass.SessionStatus;
@@ -166,6 +167,7 @@ final class Store {
             }
         }
         tasks.put(task.getTaskId(), task.toBuilder().setStatus(TaskStatus.TASK_STATUS_COMPLETED).build());
+        notifyAll();
     }
 
     synchronized TaskDetailed task(String id) {
@@ -185,6 +187,7 @@ final class Store {
     synchronized TaskDetailed cancel(String taskId) {
         TaskDetailed task = task(taskId).toBuilder().setStatus(TaskStatus.TASK_STATUS_CANCELLED).build();
         tasks.put(taskId, task);
+        notifyAll();
         return task;
     }
 
@@ -285,6 +288,7 @@ final class Store {
         if (before != null && before.getStatus() == result.getStatus()) {
             return;
         }
+        notifyAll();
         for (Watch watch : new ArrayList<>(watches)) {
             if (watch.resultIds.contains(result.getResultId())) {
                 try {
@@ -316,6 +320,21 @@ final class Store {
 
     synchronized void unwatch(Watch watch) {
         watches.remove(watch);
+    }
+
+    /** Blocks until the condition holds, or until the caller has gone. */
+    synchronized void await(BooleanSupplier condition) {
+        while (!condition.getAsBoolean()) {
+            if (Context.current().isCancelled()) {
+                throw Status.CANCELLED.withDescription("the caller has gone").asRuntimeException();
+            }
+            try {
+                wait(1000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw Status.CANCELLED.withDescription("interrupted").asRuntimeException();
+            }
+        }
     }
 
     // --- filters

@@ -10,6 +10,7 @@ import com.google.protobuf.Message;
 import io.grpc.Context;
 import io.grpc.Status;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -51,11 +52,11 @@ final class Store {
         }
     }
 
-    static String fresh() {
+    private static String fresh() {
         return UUID.randomUUID().toString();
     }
 
-    static String require(String id, String what) {
+    private static String require(String id, String what) {
         if (id.isEmpty()) {
             throw Status.INVALID_ARGUMENT.withDescription(what + " is empty").asRuntimeException();
         }
@@ -96,15 +97,20 @@ final class Store {
     }
 
     synchronized SessionRaw stopSubmission(String id) {
-        stopped.add(session(id).getSessionId());
-        return session(id);
+        SessionRaw session = session(id);
+        stopped.add(id);
+        return session;
     }
 
     synchronized List<SessionRaw> sessions(Predicate<SessionRaw> filter) {
-        List<SessionRaw> found = new ArrayList<>();
-        for (SessionRaw session : sessions.values()) {
-            if (filter.test(session)) {
-                found.add(session);
+        return select(sessions.values(), filter);
+    }
+
+    private static <T> List<T> select(Iterable<T> items, Predicate<T> filter) {
+        List<T> found = new ArrayList<>();
+        for (T item : items) {
+            if (filter.test(item)) {
+                found.add(item);
             }
         }
         return found;
@@ -124,7 +130,7 @@ final class Store {
         String payloadId = fresh();
         put(ResultRaw.newBuilder().setSessionId(sessionId).setResultId(payloadId).setName("payload")
                 .setStatus(ResultStatus.RESULT_STATUS_COMPLETED).build(), payload);
-        return submit(sessionId, java.util.Collections.singletonList(TaskCreation.newBuilder().setPayloadId(payloadId)
+        return submit(sessionId, Collections.singletonList(TaskCreation.newBuilder().setPayloadId(payloadId)
                 .addAllExpectedOutputIds(expectedOutputIds).addAllDataDependencies(dataDependencies).build())).get(0);
     }
 
@@ -133,6 +139,9 @@ final class Store {
         List<String> ids = new ArrayList<>();
         for (TaskCreation creation : creations) {
             require(creation.getPayloadId(), "payload id");
+            creation.getExpectedOutputIdsList().forEach(output -> require(output, "expected output id"));
+        }
+        for (TaskCreation creation : creations) {
             TaskDetailed task = TaskDetailed.newBuilder()
                     .setTaskId(fresh())
                     .setSessionId(sessionId)
@@ -143,7 +152,7 @@ final class Store {
                     .build();
             tasks.put(task.getTaskId(), task);
             for (String output : task.getExpectedOutputIdsList()) {
-                ResultRaw result = results.get(require(output, "expected output id"));
+                ResultRaw result = results.get(output);
                 if (result == null || !result.getSessionId().equals(sessionId)) {
                     result = ResultRaw.newBuilder().setSessionId(sessionId).setResultId(output).setName(output)
                             .setStatus(ResultStatus.RESULT_STATUS_CREATED).build();
@@ -175,13 +184,7 @@ final class Store {
     }
 
     synchronized List<TaskDetailed> tasks(Predicate<TaskDetailed> filter) {
-        List<TaskDetailed> found = new ArrayList<>();
-        for (TaskDetailed task : tasks.values()) {
-            if (filter.test(task)) {
-                found.add(task);
-            }
-        }
-        return found;
+        return select(tasks.values(), filter);
     }
 
     synchronized TaskDetailed cancel(String taskId) {
@@ -213,13 +216,7 @@ final class Store {
 
     synchronized List<ResultRaw> results(String sessionId) {
         session(sessionId);
-        List<ResultRaw> found = new ArrayList<>();
-        for (ResultRaw result : results.values()) {
-            if (result.getSessionId().equals(sessionId)) {
-                found.add(result);
-            }
-        }
-        return found;
+        return select(results.values(), result -> result.getSessionId().equals(sessionId));
     }
 
     synchronized List<ResultRaw> createMetaData(String sessionId, List<String> names) {

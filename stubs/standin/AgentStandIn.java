@@ -18,24 +18,9 @@ final class AgentStandIn extends AgentGrpc.AgentImplBase {
 
     @Override
     public StreamObserver<AgentCommon.CreateTaskRequest> createTask(StreamObserver<AgentCommon.CreateTaskReply> responseObserver) {
-        TaskChunks tasks = new TaskChunks();
-        return new StreamObserver<AgentCommon.CreateTaskRequest>() {
-            @Override
-            public void onNext(AgentCommon.CreateTaskRequest request) {
-                tasks.add(request.getSessionId(), request.getExpectedOutputKeysList(), request.getDataDependenciesList(),
-                        request.getPayloadChunk(), request.getLastChunk());
-            }
-
-            @Override
-            public void onError(Throwable t) {
-            }
-
-            @Override
-            public void onCompleted() {
-                ControlPlaneStandIn.answer(responseObserver, () -> AgentCommon.CreateTaskReply.newBuilder()
-                        .addAllTaskIds(tasks.submit(store)).build());
-            }
-        };
+        return TaskChunks.receive(store, (tasks, request) -> tasks.add(request.getSessionId(),
+                request.getExpectedOutputKeysList(), request.getDataDependenciesList(), request.getPayloadChunk(),
+                request.getLastChunk()), ids -> AgentCommon.CreateTaskReply.newBuilder().addAllTaskIds(ids).build(), responseObserver);
     }
 
     @Override

@@ -72,24 +72,9 @@ final class SubmitterStandIn extends SubmitterGrpc.SubmitterImplBase {
     @Override
     public StreamObserver<SubmitterCommon.CreateLargeTaskRequest> createLargeTasks(
             StreamObserver<SubmitterCommon.CreateTaskReply> responseObserver) {
-        TaskChunks tasks = new TaskChunks();
-        return new StreamObserver<SubmitterCommon.CreateLargeTaskRequest>() {
-            @Override
-            public void onNext(SubmitterCommon.CreateLargeTaskRequest request) {
-                tasks.add(request.getSessionId(), request.getExpectedOutputKeysList(), request.getDataDependenciesList(),
-                        request.getPayloadChunk(), request.getLastChunk());
-            }
-
-            @Override
-            public void onError(Throwable t) {
-            }
-
-            @Override
-            public void onCompleted() {
-                ControlPlaneStandIn.answer(responseObserver, () -> SubmitterCommon.CreateTaskReply.newBuilder()
-                        .addAllTaskIds(tasks.submit(store)).build());
-            }
-        };
+        return TaskChunks.receive(store, (tasks, request) -> tasks.add(request.getSessionId(),
+                request.getExpectedOutputKeysList(), request.getDataDependenciesList(), request.getPayloadChunk(),
+                request.getLastChunk()), ids -> SubmitterCommon.CreateTaskReply.newBuilder().addAllTaskIds(ids).build(), responseObserver);
     }
 
     @Override

@@ -6,8 +6,11 @@ package standin;
 
 import com.google.protobuf.ByteString;
 import io.grpc.Status;
+import io.grpc.stub.StreamObserver;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 final class TaskChunks {
 
@@ -48,5 +51,26 @@ final class TaskChunks {
             ids.add(store.submit(task.sessionId, task.payload, task.expectedOutputIds, task.dataDependencies));
         }
         return ids;
+    }
+
+    /** The request side of a create-task stream: each request is a chunk, and the tasks are submitted at its end. */
+    static <T, R> StreamObserver<T> receive(Store store, BiConsumer<TaskChunks, T> add, Function<List<String>, R> reply,
+                                            StreamObserver<R> responseObserver) {
+        TaskChunks tasks = new TaskChunks();
+        return new StreamObserver<T>() {
+            @Override
+            public void onNext(T request) {
+                add.accept(tasks, request);
+            }
+
+            @Override
+            public void onError(Throwable t) {
+            }
+
+            @Override
+            public void onCompleted() {
+                ControlPlaneStandIn.answer(responseObserver, () -> reply.apply(tasks.submit(store)));
+            }
+        };
     }
 }

@@ -13,6 +13,8 @@ import io.grpc.stub.StreamObserver;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -37,31 +39,32 @@ public final class ControlPlaneStandIn {
 
     /** Sends what the supplier makes, or the status that it throws. */
     static <T> void answer(StreamObserver<T> responseObserver, Supplier<T> reply) {
-        T value;
+        answerAll(responseObserver, () -> Collections.singletonList(reply.get()));
+    }
+
+    /** Sends each answer that the supplier makes, or only the status that it throws. */
+    static <T> void answerAll(StreamObserver<T> responseObserver, Supplier<List<T>> replies) {
+        List<T> values;
         try {
-            value = reply.get();
+            values = replies.get();
         } catch (StatusRuntimeException e) {
             responseObserver.onError(e);
             return;
         }
-        responseObserver.onNext(value);
+        values.forEach(responseObserver::onNext);
         responseObserver.onCompleted();
     }
 
     /** Sends a result's data in chunks, or the status that the store throws. */
     static <T> void sendData(Store store, String sessionId, String resultId, Function<ByteString, T> chunkReply,
                              StreamObserver<T> responseObserver) {
-        ByteString data;
-        try {
-            data = store.data(sessionId, resultId);
-        } catch (StatusRuntimeException e) {
-            responseObserver.onError(e);
-            return;
-        }
-        for (ByteString chunk : Store.chunks(data)) {
-            responseObserver.onNext(chunkReply.apply(chunk));
-        }
-        responseObserver.onCompleted();
+        answerAll(responseObserver, () -> {
+            List<T> replies = new ArrayList<>();
+            for (ByteString chunk : Store.chunks(store.data(sessionId, resultId))) {
+                replies.add(chunkReply.apply(chunk));
+            }
+            return replies;
+        });
     }
 
     /**

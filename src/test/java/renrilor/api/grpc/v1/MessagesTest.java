@@ -72,4 +72,22 @@ class MessagesTest {
         assertEquals(TasksFilters.FilterField.ValueConditionCase.FILTER_BOOLEAN,
                 TasksFilters.FilterField.parseFrom(taskField.toByteArray()).getValueConditionCase());
     }
+
+    @Test
+    void clearDropsWhatANestedBuilderHeld() {
+        ApplicationField.Builder application = ApplicationField.newBuilder();
+        application.getApplicationFieldBuilder().setField(ApplicationRawEnumField.APPLICATION_RAW_ENUM_FIELD_NAME);
+        application.clear().getApplicationFieldBuilder();
+        assertEquals(ApplicationRawField.getDefaultInstance(), application.build().getApplicationField());
+
+        SessionsFilters.FilterField.Builder sessionField = SessionsFilters.FilterField.newBuilder();
+        sessionField.getFilterStatusBuilder().setValue(SessionStatus.SESSION_STATUS_PAUSED);
+        sessionField.clear().getFilterStatusBuilder();
+        assertEquals(SessionsFilters.FilterStatus.getDefaultInstance(), sessionField.build().getFilterStatus());
+
+        TasksFilters.FilterField.Builder taskField = TasksFilters.FilterField.newBuilder();
+        taskField.getFilterStringBuilder().setValue("a");
+        taskField.clear().getFilterStringBuilder();
+        assertEquals(FiltersCommon.FilterString.getDefaultInstance(), taskField.build().getFilterString());
+    }
 }

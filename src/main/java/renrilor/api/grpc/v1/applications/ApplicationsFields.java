@@ -1167,6 +1167,9 @@ public final class ApplicationsFields {
 
             public Builder clear() {
                 super.clear();
+                if (this.applicationFieldBuilder_ != null) {
+                    this.applicationFieldBuilder_.clear();
+                }
                 this.fieldCase_ = 0;
                 this.field_ = null;
                 return this;

@@ -1599,6 +1599,27 @@ public final class TasksFilters {
           field_ = null;
           fieldBuilder_ = null;
         }
+        if (filterStringBuilder_ != null) {
+          filterStringBuilder_.clear();
+        }
+        if (filterNumberBuilder_ != null) {
+          filterNumberBuilder_.clear();
+        }
+        if (filterBooleanBuilder_ != null) {
+          filterBooleanBuilder_.clear();
+        }
+        if (filterStatusBuilder_ != null) {
+          filterStatusBuilder_.clear();
+        }
+        if (filterDateBuilder_ != null) {
+          filterDateBuilder_.clear();
+        }
+        if (filterArrayBuilder_ != null) {
+          filterArrayBuilder_.clear();
+        }
+        if (filterDurationBuilder_ != null) {
+          filterDurationBuilder_.clear();
+        }
         valueConditionCase_ = 0;
         valueCondition_ = null;
         return this;

@@ -242,6 +242,10 @@ public final class TaskStatusOuterClass {
 
         public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalStateException(
+                        "Can't get the descriptor of an unrecognized enum value.");
+            }
             return getDescriptor().getValues().get(ordinal());
         }
 

@@ -63,6 +63,7 @@ public final class Example {
         @Override
         public void onError(Throwable t) {
             done.completeExceptionally(t);
+            received.release(Short.MAX_VALUE); // no more answers come: a wait for them ends, and done tells why
         }
 
         @Override

@@ -574,30 +574,30 @@ public final class ApplicationsFields {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field,
                                     Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field,
                                             int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field,
                                             Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -1213,30 +1213,30 @@ public final class ApplicationsFields {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field,
                                     Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field,
                                             int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field,
                                             Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -1309,7 +1309,7 @@ public final class ApplicationsFields {
                            ApplicationRawField.getDefaultInstance();
                 } else {
                     return this.fieldCase_ == 1 ?
-                           (ApplicationRawField) this.applicationFieldBuilder_.getMessage() :
+                           this.applicationFieldBuilder_.getMessage() :
                            ApplicationRawField.getDefaultInstance();
                 }
             }
@@ -1420,7 +1420,7 @@ public final class ApplicationsFields {
              * <code>.renrilor.api.grpc.v1.applications.ApplicationRawField application_field = 1;</code>
              */
             public ApplicationRawField.Builder getApplicationFieldBuilder() {
-                return (ApplicationRawField.Builder) this.getApplicationFieldFieldBuilder().getBuilder();
+                return this.getApplicationFieldFieldBuilder().getBuilder();
             }
 
             /**
@@ -1433,7 +1433,7 @@ public final class ApplicationsFields {
             public ApplicationRawFieldOrBuilder getApplicationFieldOrBuilder() {
                 if (this.fieldCase_ == 1 &&
                     this.applicationFieldBuilder_ != null) {
-                    return (ApplicationRawFieldOrBuilder) this.applicationFieldBuilder_.getMessageOrBuilder();
+                    return this.applicationFieldBuilder_.getMessageOrBuilder();
                 } else {
                     return this.fieldCase_ == 1 ?
                            (ApplicationRawField) this.field_ :

@@ -457,7 +457,7 @@ public final class ApplicationsFields {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + FIELD_FIELD_NUMBER;
                 hash = 53 * hash + this.field_;
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
@@ -1045,7 +1045,7 @@ public final class ApplicationsFields {
                 hash = 19 * hash + getDescriptor().hashCode();
                 switch (this.fieldCase_) {
                 case 1:
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + APPLICATION_FIELD_FIELD_NUMBER;
                     hash = 53 * hash + this.getApplicationField().hashCode();
                 }
                 hash = 29 * hash + this.unknownFields.hashCode();

@@ -240,34 +240,31 @@ public final class ApplicationsFields {
             int mutable_bitField0_ = 0;
             int tag;
 
-            loop:
-            while (true) {
-                try {
-                    while (true) {
-                        tag = input.readTag();
-                        switch (tag) {
-                        case 0:
+            try {
+                loop:
+                while (true) {
+                    tag = input.readTag();
+                    switch (tag) {
+                    case 0:
+                        break loop;
+                    case 8: {
+                        this.field_ = input.readEnum();
+                        break;
+                    }
+                    default: {
+                        if (!input.skipField(tag)) {
                             break loop;
-                        case 8: {
-                            this.field_ = input.readEnum();
-                            break;
-                        }
-                        default: {
-                            if (!input.skipField(tag)) {
-                                break loop;
-                            }
-                        }
                         }
                     }
-                } catch (InvalidProtocolBufferException e) {
-                    throw e.setUnfinishedMessage(this);
-                } catch (IOException e) {
-                    throw (new InvalidProtocolBufferException(e))
-                            .setUnfinishedMessage(this);
-                } finally {
-                    this.makeExtensionsImmutable();
+                    }
                 }
-
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw (new InvalidProtocolBufferException(e))
+                        .setUnfinishedMessage(this);
+            } finally {
+                this.makeExtensionsImmutable();
             }
         }
 
@@ -799,45 +796,43 @@ public final class ApplicationsFields {
             int mutable_bitField0_ = 0;
             int tag;
 
-            loop:
-            while (true) {
-                try {
-                    while (true) {
-                        tag = input.readTag();
-                        switch (tag) {
-                        case 0:
+            try {
+                loop:
+                while (true) {
+                    tag = input.readTag();
+                    switch (tag) {
+                    case 0:
+                        break loop;
+                    case 10: {
+                        ApplicationRawField.Builder subBuilder = null;
+                        if (this.fieldCase_ == 1) {
+                            subBuilder = ((ApplicationRawField) this.field_).toBuilder();
+                        }
+
+                        this.field_ = input.readMessage(ApplicationRawField.parser(),
+                                                        extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom((ApplicationRawField) this.field_);
+                            this.field_ = subBuilder.buildPartial();
+                        }
+
+                        this.fieldCase_ = 1;
+                        break;
+                    }
+                    default: {
+                        if (!input.skipField(tag)) {
                             break loop;
-                        case 10: {
-                            ApplicationRawField.Builder subBuilder = null;
-                            if (this.fieldCase_ == 1) {
-                                subBuilder = ((ApplicationRawField) this.field_).toBuilder();
-                            }
-
-                            this.field_ = input.readMessage(ApplicationRawField.parser(),
-                                                            extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom((ApplicationRawField) this.field_);
-                                this.field_ = subBuilder.buildPartial();
-                            }
-
-                            this.fieldCase_ = 1;
-                            break;
-                        }
-                        default: {
-                            if (!input.skipField(tag)) {
-                                break loop;
-                            }
-                        }
                         }
                     }
-                } catch (InvalidProtocolBufferException e) {
-                    throw e.setUnfinishedMessage(this);
-                } catch (IOException e) {
-                    throw (new InvalidProtocolBufferException(e))
-                            .setUnfinishedMessage(this);
-                } finally {
-                    this.makeExtensionsImmutable();
+                    }
                 }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw (new InvalidProtocolBufferException(e))
+                        .setUnfinishedMessage(this);
+            } finally {
+                this.makeExtensionsImmutable();
             }
         }
 
